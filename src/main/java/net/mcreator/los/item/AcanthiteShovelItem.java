@@ -1,0 +1,53 @@
+package net.mcreator.los.item;
+
+import net.mcreator.los.LosModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LosModElements.ModElement.Tag
+public class AcanthiteShovelItem extends LosModElements.ModElement {
+	@ObjectHolder("los:acanthite_shovel")
+	public static final Item block = null;
+
+	public AcanthiteShovelItem(LosModElements instance) {
+		super(instance, 45);
+	}
+
+	public void initElements() {
+		// The constructor's 1f plus the tier's func_200929_c value of 0.25f gives 1.25. The -3f
+		// modifier on the player's base speed of 4.0 gives 1.0.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 200;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 0.25f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				// AcanthiteIngotItem.block is read on each call, so the injected item is used.
+				return Ingredient.func_193369_a(new ItemStack(AcanthiteIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("acanthite_shovel"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.los.item;
+
+import net.mcreator.los.LosModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LosModElements.ModElement.Tag
+public class ArgentiteAxeItem extends LosModElements.ModElement {
+	@ObjectHolder("los:argentite_axe")
+	public static final Item block = null;
+
+	public ArgentiteAxeItem(LosModElements instance) {
+		super(instance, 65);
+	}
+
+	public void initElements() {
+		// The constructor's 1f plus the tier's func_200929_c value of 7f gives 8, the same as the
+		// acanthite axe. The -3.1f modifier on the player's base speed of 4.0 leaves 0.9.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				// ArgentiteIngotItem.block is read on each call, so the injected item is used.
+				return Ingredient.func_193369_a(new ItemStack(ArgentiteIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("argentite_axe"));
+	}
+}

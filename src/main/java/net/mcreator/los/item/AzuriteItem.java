@@ -1,0 +1,108 @@
+package net.mcreator.los.item;
+
+import net.mcreator.los.LosModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LosModElements.ModElement.Tag
+public class AzuriteItem extends LosModElements.ModElement {
+    /**
+     * Forge fills these four holders from the names given. Each is null until registration has
+     * run.
+     */
+    @ObjectHolder("los:azurite_helmet")
+    public static final Item helmet = null;
+    @ObjectHolder("los:azurite_chestplate")
+    public static final Item body = null;
+    @ObjectHolder("los:azurite_leggings")
+    public static final Item legs = null;
+    @ObjectHolder("los:azurite_boots")
+    public static final Item boots = null;
+
+    public AzuriteItem(LosModElements instance) {
+        super(instance, 151);
+    }
+
+    @Override
+    public void initElements() {
+        // All four pieces share this one material, so any change here alters every piece at once.
+        IArmorMaterial armormaterial = new IArmorMaterial() {
+            public int func_200896_a(EquipmentSlotType slot) {
+                // The entry is picked by the slot's index and scaled by 50. 13, 15, 16 and 11 give
+                // 650, 750, 800 and 550. Only indices 0 to 3 are valid.
+                return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 50;
+            }
+
+            public int func_200902_b(EquipmentSlotType slot) {
+                // Uses the same indexing as the array above, without scaling. Only indices 0 to 3
+                // are valid.
+                return new int[]{4, 6, 12, 4}[slot.func_188454_b()];
+            }
+
+            public int func_200900_a() {
+                return 17;
+            }
+
+            public SoundEvent func_200899_b() {
+                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            }
+
+            public Ingredient func_200898_c() {
+                // The ingot holder is read on each call, so this depends on the ingot already
+                // being registered.
+                return Ingredient.func_193369_a(new ItemStack(AzuriteIngotItem.block));
+            }
+
+            // Client-only: Forge removes this method from the dedicated server, so call it only
+            // from client code.
+            @OnlyIn(Dist.CLIENT)
+            public String func_200897_d() {
+                return "azurite";
+            }
+
+            public float func_200901_e() {
+                return 4f;
+            }
+
+            public float func_230304_f_() {
+                return 0.2f;
+            }
+        };
+        // Each piece is built only when its supplier is called, and all four use the same
+        // material.
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+                // The legs slot uses the layer 2 texture and every other slot uses layer 1. This
+                // rule appears in all four pieces, so edit them together.
+                return "los:textures/models/armor/hieghig_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+        }.setRegistryName("azurite_helmet"));
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+                return "los:textures/models/armor/hieghig_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+        }.setRegistryName("azurite_chestplate"));
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+                return "los:textures/models/armor/hieghig_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+        }.setRegistryName("azurite_leggings"));
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+                return "los:textures/models/armor/hieghig_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+        }.setRegistryName("azurite_boots"));
+    }
+}

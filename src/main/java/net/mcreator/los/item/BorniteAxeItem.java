@@ -1,0 +1,55 @@
+package net.mcreator.los.item;
+
+import net.mcreator.los.LosModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LosModElements.ModElement.Tag
+public class BorniteAxeItem extends LosModElements.ModElement {
+	/**
+	 * Null until "bornite_axe" is registered under this mod.
+	 */
+	@ObjectHolder("los:bornite_axe")
+	public static final Item block = null;
+
+	public BorniteAxeItem(LosModElements instance) {
+		super(instance, 119);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the axe until it is called. The 1f damage below is added to
+		// func_200929_c: 1 + 7.5 = 8.5.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1839;
+			}
+
+			public float func_200928_b() {
+				return 8.5f;
+			}
+
+			public float func_200929_c() {
+				return 7.5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BorniteIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("bornite_axe"));
+	}
+}
