@@ -43,7 +43,7 @@ public class TruckEntity extends LosModElements.ModElement {
 	 * Both CustomEntity constructors are wired here: the type-and-world one builds server-side
 	 * instances and the packet one is the client factory. Both end up on this same static type.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 1.8f)).func_206830_a("truck").setRegistryName("truck");
 

@@ -1,0 +1,29 @@
+package net.mcreator.los.item;
+
+import net.mcreator.los.LosModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LosModElements.ModElement.Tag
+public class AzuriteIngotItem extends LosModElements.ModElement {
+	@ObjectHolder("los:azurite_ingot")
+	public static final Item block = null;
+
+	public AzuriteIngotItem(LosModElements instance) {
+		super(instance, 154);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("azurite_ingot");
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (see README): only what the mod and its host use.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

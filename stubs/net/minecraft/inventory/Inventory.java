@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (see README): only what the mod and its host use.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class Inventory implements IInventory {
+	private final NonNullList<ItemStack> inventoryContents;
+
+	public Inventory(int slotCount) {
+		this.inventoryContents = NonNullList.func_191197_a(slotCount, ItemStack.field_190927_a);
+	}
+
+	@Override
+	public int func_70302_i_() {
+		return inventoryContents.size();
+	}
+
+	@Override
+	public ItemStack func_70301_a(int index) {
+		return inventoryContents.get(index);
+	}
+
+	@Override
+	public void func_70299_a(int index, ItemStack stack) {
+		inventoryContents.set(index, stack);
+	}
+}
