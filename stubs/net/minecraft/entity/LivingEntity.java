@@ -67,10 +67,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.containsKey(potion);
 	}
 
-	public EffectInstance func_70660_b(Effect potion) {
-		return activePotionsMap.get(potion);
-	}
-
 	/** Takes the hurt from health; the dead and the client's copies take none. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -52,10 +52,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return rarity;
 	}
 
-	public boolean func_234687_u_() {
-		return immuneToFire;
-	}
-
 	public Food func_219967_s() {
 		return food;
 	}

@@ -8,17 +8,11 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
 	private final Multimap<Attribute, AttributeModifier> modifiers;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.modifiers = weaponModifiers(this.attackDamage, attackSpeed);
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
+		this.modifiers = weaponModifiers(attackDamage + tier.func_200929_c(), attackSpeed);
 	}
 
 	@Override

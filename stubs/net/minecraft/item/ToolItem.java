@@ -11,18 +11,12 @@ import net.minecraft.inventory.EquipmentSlotType;
 /** Blocks have no kinds in this stand-in, so a tool digs every block at its tier's efficiency. */
 public class ToolItem extends TieredItem {
 	protected final float field_77864_a;
-	private final float attackDamage;
 	private final Multimap<Attribute, AttributeModifier> modifiers;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.field_77864_a = tier.func_200928_b();
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.modifiers = weaponModifiers(this.attackDamage, attackSpeed);
-	}
-
-	public float func_234675_d_() {
-		return attackDamage;
+		this.modifiers = weaponModifiers(attackDamage + tier.func_200929_c(), attackSpeed);
 	}
 
 	@Override

@@ -35,6 +35,10 @@ public class World {
 		return entitiesById.get(id);
 	}
 
+	public Iterable<Entity> func_217416_b() {
+		return entitiesById.values();
+	}
+
 	/** One game tick: each entity that rides nothing ticks, then its passengers tick and take their seats. */
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : new ArrayList<>(entitiesById.values()))

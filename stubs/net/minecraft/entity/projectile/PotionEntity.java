@@ -15,10 +15,6 @@ public class PotionEntity extends Entity {
 		this.thrower = thrower;
 	}
 
-	public Entity func_234616_v_() {
-		return thrower;
-	}
-
 	@Override
 	public IPacket<?> func_213297_N() {
 		return null;

@@ -29,10 +29,6 @@ public class ModFile {
 		this.filePath = filePath;
 	}
 
-	public Path getFilePath() {
-		return filePath;
-	}
-
 	/** The annotations on the file's classes and their fields, read from the class files without loading them. */
 	public ModFileScanData getScanResult() {
 		if (scanResult == null) {
