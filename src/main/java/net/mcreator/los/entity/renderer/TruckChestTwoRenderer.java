@@ -108,8 +108,7 @@ public class TruckChestTwoRenderer {
 			bone.func_78784_a(116, 0).func_228303_a_(-17.0F, -15.0F, -4.2381F, 34.0F, 10.0F, 28.0F, 0.0F, false);
 			bone.func_78784_a(0, 102).func_228303_a_(-8.0F, -21.0F, -2.2381F, 16.0F, 16.0F, 16.0F, 0.0F, false);
 			bone.func_78784_a(0, 52).func_228303_a_(-9.0F, -22.0F, -2.2381F, 18.0F, 17.0F, 33.0F, 0.0F, false);
-			bone.func_78784_a(0, 102).func_228303_a_(-8.0F, -21.0F, 14.7619F, 16.0F, 16.0F, 16.0F, 0.0F, false);
-			bone.func_78784_a(0, 102).func_228303_a_(-8.0F, -21.0F, 14.7619F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			bone.func_78784_a(102, 52).func_228303_a_(-8.0F, -21.0F, 14.7619F, 16.0F, 16.0F, 16.0F, 0.0F, false);
 			bone.func_78784_a(64, 102).func_228303_a_(-9.0F, -19.0F, -42.2381F, 18.0F, 14.0F, 14.0F, 0.0F, false);
 			bone.func_78784_a(32, 196).func_228303_a_(-16.0F, -14.0F, -43.2381F, 6.0F, 4.0F, 1.0F, 0.0F, false);
 			bone.func_78784_a(32, 191).func_228303_a_(10.0F, -14.0F, -43.2381F, 6.0F, 4.0F, 1.0F, 0.0F, false);
