@@ -78,11 +78,11 @@ public class TruckEntity extends LosModElements.ModElement {
 			// Starts from the MobEntity defaults. Each call below replaces one value and returns
 			// the builder, so order does not matter unless an attribute is repeated.
 			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, (double) 0.2);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, (double) 30);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, (double) 0);
-			ammap = ammap.func_233815_a_(Attributes.field_233824_g_, (double) 5);
+			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 30);
+			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 0);
+			ammap = ammap.func_233815_a_(Attributes.field_233824_g_, 5);
 			event.put(TruckEntity.entity, ammap.func_233813_a_());
 		}
 	}
@@ -133,12 +133,12 @@ public class TruckEntity extends LosModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -185,7 +185,7 @@ public class TruckEntity extends LosModElements.ModElement {
 		@Override
 		public void func_213352_e(Vector3d dir) {
 			// While ridden, the first passenger steers the truck
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -204,7 +204,7 @@ public class TruckEntity extends LosModElements.ModElement {
 					float forward = ((LivingEntity) entity).field_191988_bg;
 					// Sideways input is dropped. Only the rider's forward value moves the truck.
 					float strafe = 0;
-					super.func_213352_e(new Vector3d((double) strafe, 0, (double) forward));
+					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d0 = this.func_226277_ct_() - this.field_70169_q;

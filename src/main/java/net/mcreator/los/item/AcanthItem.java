@@ -54,13 +54,13 @@ public class AcanthItem extends LosModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// AcanthiteIngotItem.block is read on every call, so this sees the injected item
 				// rather than a value fixed at class load.
-				return Ingredient.func_193369_a(new ItemStack(AcanthiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AcanthiteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class AcanthpickaxeItem extends LosModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				return Ingredient.func_193369_a(new ItemStack(AcanthiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AcanthiteIngotItem.block, 1));
 
 			}
 

@@ -55,7 +55,7 @@ public class AcanthswordItem extends LosModElements.ModElement {
 			public Ingredient func_200924_f() {
 
 				// AcanthiteIngotItem.block is read on each call, so the injected item is used.
-				return Ingredient.func_193369_a(new ItemStack(AcanthiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AcanthiteIngotItem.block, 1));
 
 			}
 

@@ -45,7 +45,7 @@ public class ArgentiteAxeItem extends LosModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// ArgentiteIngotItem.block is read on each call, so the injected item is used.
-				return Ingredient.func_193369_a(new ItemStack(ArgentiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ArgentiteIngotItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("argentite_axe"));

@@ -59,7 +59,7 @@ public class BorniteSwordItem extends LosModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BorniteIngotItem.block is read on each call, so it sees the holder's value at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(BorniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BorniteIngotItem.block, 1));
 			}
 		}, 3, -2.35f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

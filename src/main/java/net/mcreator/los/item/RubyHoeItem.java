@@ -49,7 +49,7 @@ public class RubyHoeItem extends LosModElements.ModElement {
 			// RubyItem.block is read on each call rather than when the tier is built, so it picks
 			// up the registered item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 0, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_hoe"));

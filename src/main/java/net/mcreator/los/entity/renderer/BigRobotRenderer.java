@@ -21,7 +21,7 @@ public class BigRobotRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(BigRobotEntity.entity, renderManager -> {
 				// The third argument is the shadow size. 14 here is far larger than the 0.5 the
 				// other biped renderers use.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 14) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 14) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every instance uses this one texture. The path must exist under the los
 						// namespace.

@@ -20,7 +20,7 @@ public class Human1Renderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(Human1Entity.entity, renderManager -> {
 				// Shadow size 0.5. The armor layer below uses inflations of 0.5 and 1.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every instance uses this single texture, whatever its state.
 						return new ResourceLocation("los:textures/zzzzzzzzzzzzzzzzzzzzzwierd.png");

@@ -21,7 +21,7 @@ public class Human2Renderer {
 			RenderingRegistry.registerEntityRenderingHandler(Human2Entity.entity, renderManager -> {
 				// Same setup as the other biped renderers: shadow 0.5, with armor drawn through
 				// the layer below.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every instance uses this single texture, whatever its state.
 						return new ResourceLocation("los:textures/zzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzz.png");
