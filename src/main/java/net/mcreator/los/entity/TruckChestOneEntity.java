@@ -144,7 +144,6 @@ public class TruckChestOneEntity extends LosModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			// A sneaking player opens the chest; anyone else climbs in.
 			if (sourceentity.func_225608_bj_()) {

@@ -156,7 +156,6 @@ public class TruckEntity extends LosModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The result is taken before the parent handler runs and is returned whatever the
 			// parent decides.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
@@ -170,16 +169,11 @@ public class TruckEntity extends LosModElements.ModElement {
 		public void func_70030_z() {
 			// The parent update runs first, so the procedure sees this tick's state.
 			super.func_70030_z();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
-			World world = this.field_70170_p;
 			// The procedure receives its inputs only through this map, under the keys "entity" and
 			// "world".
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", world);
+			$_dependencies.put("entity", this);
+			$_dependencies.put("world", this.field_70170_p);
 			TruckOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 		}
 		@Override

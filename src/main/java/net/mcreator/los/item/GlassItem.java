@@ -98,9 +98,6 @@ public class GlassItem extends LosModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Super runs first, so ArmorItem's own tick work happens before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					// The procedure receives only this map, holding just the entity. A fresh map
 					// is built on every call while the helmet is worn.

@@ -99,9 +99,6 @@ public class JetpackItem extends LosModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the glass helmet, this override never calls super.onArmorTick, so
 				// ArmorItem's own tick behaviour is replaced rather than extended.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					// The procedure's only input is this map, with just the entity under "entity".
 					// A new map is built on every call.
