@@ -201,16 +201,16 @@ public class TruckEntity extends LosModElements.ModElement {
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.func_226277_ct_() - this.field_70169_q;
-				double d1 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved since the last tick, times 4, capped at 1. Moving 0.1
 				// gives 0.4, and moving 0.3 gives 1.2, which is capped to 1.
-				float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4;
-				if (f2 > 1)
-					f2 = 1;
-				// Eases 40% of the way toward f2 each tick. From 0 toward 1 it goes 0.4, then
+				float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4;
+				if (targetSwing > 1)
+					targetSwing = 1;
+				// Eases 40% of the way toward targetSwing each tick. From 0 toward 1 it goes 0.4, then
 				// 0.64, then 0.784.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Both branches set field_70138_W and field_70747_aH, so neither state carries
